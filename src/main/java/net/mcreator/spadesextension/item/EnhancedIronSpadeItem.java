@@ -1,0 +1,10 @@
+package net.mcreator.spadesextension.item;
+
+import net.mcreator.spadesextension.init.SpadesExtensionModTabs;
+import net.minecraft.world.item.Item;
+
+public class EnhancedIronSpadeItem extends Item {
+	public EnhancedIronSpadeItem() {
+		super(new Properties().m_41491_(SpadesExtensionModTabs.TAB_SPADES));
+	}
+}

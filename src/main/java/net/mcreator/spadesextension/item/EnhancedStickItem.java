@@ -1,0 +1,10 @@
+package net.mcreator.spadesextension.item;
+
+import net.mcreator.spadesextension.init.SpadesExtensionModTabs;
+import net.minecraft.world.item.Item;
+
+public class EnhancedStickItem extends Item {
+	public EnhancedStickItem() {
+		super(new Properties().m_41491_(SpadesExtensionModTabs.TAB_SPADES));
+	}
+}
