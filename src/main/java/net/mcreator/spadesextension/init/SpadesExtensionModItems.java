@@ -1,5 +1,6 @@
 package net.mcreator.spadesextension.init;
 
+import net.mcreator.spadesextension.SpadesExtensionMod;
 import net.mcreator.spadesextension.item.DiamondSpadeItem;
 import net.mcreator.spadesextension.item.EnhancedDiamondSpadeItem;
 import net.mcreator.spadesextension.item.EnhancedGoldenSpadeItem;
@@ -19,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class SpadesExtensionModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "spades_extension");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, SpadesExtensionMod.MODID);
 	public static final RegistryObject<Item> WOODEN_SPADE = REGISTRY.register("wooden_spade", () -> {
 		return new WoodenSpadeItem();
 	});
